@@ -1,0 +1,9 @@
+package com.valrivik.fpmladapter;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DividendCompositionEnum")
+@XmlEnum
+public enum DividendCompositionEnum {
+}
