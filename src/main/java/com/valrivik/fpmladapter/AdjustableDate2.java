@@ -2,9 +2,44 @@ package com.valrivik.fpmladapter;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AdjustableDate2")
+@XmlType(name = "AdjustableDate2", propOrder = {
+    "unadjustedDate"
+})
 public class AdjustableDate2 {
+
+    @XmlElement(required = true)
+    protected IdentifiedDate unadjustedDate;
+
+    public IdentifiedDate getUnadjustedDate() {
+        return unadjustedDate;
+    }
+
+    public void setUnadjustedDate(IdentifiedDate value) {
+        this.unadjustedDate = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
 }

@@ -2,9 +2,56 @@ package com.valrivik.fpmladapter;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BusinessCenter")
+@XmlType(name = "BusinessCenter", propOrder = {
+    "value"
+})
 public class BusinessCenter {
+
+    @XmlValue
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String value;
+    @XmlAttribute(name = "businessCenterScheme")
+    @XmlSchemaType(name = "anyURI")
+    protected String businessCenterScheme;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setBusinessCenterScheme(String value) {
+        this.businessCenterScheme = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
 }

@@ -2,9 +2,50 @@ package com.valrivik.fpmladapter;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BusinessDayAdjustments")
+@XmlType(name = "BusinessDayAdjustments", propOrder = {
+    "businessDayConvention",
+    "businessCenters"
+})
 public class BusinessDayAdjustments {
+
+    @XmlElement(required = true)
+    protected BusinessDayConventionEnum businessDayConvention;
+    protected BusinessCenters businessCenters;
+
+    public void setBusinessDayConvention(BusinessDayConventionEnum value) {
+        this.businessDayConvention = value;
+    }
+
+    public BusinessCenters getBusinessCenters() {
+        return businessCenters;
+    }
+
+    public void setBusinessCenters(BusinessCenters value) {
+        this.businessCenters = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
 }

@@ -4,7 +4,40 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DeprecatedScheduledTerminationDate")
+@XmlType(name = "DeprecatedScheduledTerminationDate", propOrder = {
+    "adjustableDate"
+})
 public class DeprecatedScheduledTerminationDate {
+
+    protected AdjustableDate2 adjustableDate;
+
+    public AdjustableDate2 getAdjustableDate() {
+        return adjustableDate;
+    }
+
+    public void setAdjustableDate(AdjustableDate2 value) {
+        this.adjustableDate = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
 }

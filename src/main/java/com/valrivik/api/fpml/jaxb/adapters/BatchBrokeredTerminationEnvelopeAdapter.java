@@ -1,7 +1,7 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.exception.APIException;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.api.fpml.helper.JaxbReferenceHelper;
 import com.valrivik.api.idb.BatchBrokeredTermination;
 import com.valrivik.api.idb.TerminatedDeal;
@@ -107,11 +107,11 @@ public class BatchBrokeredTerminationEnvelopeAdapter implements Adapter {
 		termination.setTradeReference(partyTradeIdentifiers);
 
 		//Must have terminationTradeDate
-		XMLGregorianCalendar terminationTradeDate = JaxbDateHelper.getXMLGregorianCalender(batchBrokeredTermination.getEventDate());
+		XMLGregorianCalendar terminationTradeDate = JaxbFpmlAdapter.getXMLGregorianCalender(batchBrokeredTermination.getEventDate());
 		termination.setTerminationTradeDate(terminationTradeDate);
 
 		//Must have terminationEffectiveDate
-		XMLGregorianCalendar terminationEffectiveDate = JaxbDateHelper.getXMLGregorianCalender(terminatedDeal.getTerminationDate());
+		XMLGregorianCalendar terminationEffectiveDate = JaxbFpmlAdapter.getXMLGregorianCalender(terminatedDeal.getTerminationDate());
 		termination.setTerminationEffectiveDate(terminationEffectiveDate);
 
 		//Must have up to date FullPartial type
@@ -166,7 +166,7 @@ public class BatchBrokeredTerminationEnvelopeAdapter implements Adapter {
 		sendToMessageAddress.setPartyIdScheme(SCHEMA_partyIdScheme);
 		sendToMessageAddress.setValue(batchBrokeredTermination.getParticipant().getEntity()); 
 
-		XMLGregorianCalendar xmlCalendar = JaxbDateHelper.getXMLGregorianCalender(batchBrokeredTermination.getCreatedTime());
+		XMLGregorianCalendar xmlCalendar = JaxbFpmlAdapter.getXMLGregorianCalender(batchBrokeredTermination.getCreatedTime());
 		
 		header.setMessageId(messageId);
 		// The response replies to its own message id, so inReplyTo equals messageId.

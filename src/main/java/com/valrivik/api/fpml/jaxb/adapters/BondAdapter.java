@@ -1,7 +1,7 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.SingleNameDeal;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.api.fpml.helper.JaxbSeniorityHelper;
 import com.valrivik.fpmladapter.Bond;
 import com.valrivik.fpmladapter.CreditSeniority;
@@ -31,7 +31,7 @@ public class BondAdapter implements Adapter {
 	    // Checked after the Bond is created, so that object is discarded when null is returned.
 	    if (noRefObligation(trade)) return null;
 	    if (trade.getMaturity() != null)
-			bond.setMaturity(JaxbDateHelper.getXMLGregorianCalender(trade.getMaturity()));
+			bond.setMaturity(JaxbFpmlAdapter.getXMLGregorianCalender(trade.getMaturity()));
 	    
 		if (trade.getISIN() != null){
 			InstrumentId isin = factory.createInstrumentId();

@@ -1,7 +1,7 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.Deal;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.AdjustableDate2;
 import com.valrivik.fpmladapter.IdentifiedDate;
 import com.valrivik.fpmladapter.ObjectFactory;
@@ -27,7 +27,7 @@ public class EffectiveDateAdapter implements Adapter {
 		AdjustableDate2 effectiveDate = factory.createAdjustableDate2();
 		IdentifiedDate identifiedDate = factory.createIdentifiedDate();
 		// The deal's effective date is converted to an XMLGregorianCalendar.
-		identifiedDate.setValue(JaxbDateHelper.getXMLGregorianCalender(deal.getEffectiveDate()));
+		identifiedDate.setValue(JaxbFpmlAdapter.getXMLGregorianCalender(deal.getEffectiveDate()));
 		effectiveDate.setUnadjustedDate(identifiedDate);
 
 		return effectiveDate;

@@ -3,7 +3,7 @@ package com.valrivik.api.fpml.jaxb.adapters;
 import com.valrivik.api.businessObjects.CDSDeal;
 import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.api.exception.APIException;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.api.fpml.helper.JaxbReferenceHelper;
 import com.valrivik.fpmladapter.Currency;
 import com.valrivik.fpmladapter.InitialPayment;
@@ -64,7 +64,7 @@ public class InitialPaymentAdapter implements Adapter {
 
             if (upfrontpayDate != null) {
                 // A null fee date leaves the adjustable payment date unset.
-                initialPayment.setAdjustablePaymentDate(JaxbDateHelper.getXMLGregorianCalender(upfrontpayDate));
+                initialPayment.setAdjustablePaymentDate(JaxbFpmlAdapter.getXMLGregorianCalender(upfrontpayDate));
             }
 
             final Money money = factory.createMoney();

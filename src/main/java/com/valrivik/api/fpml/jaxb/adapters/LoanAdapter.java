@@ -1,7 +1,7 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.LCDSDeal;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.EntityName;
 import com.valrivik.fpmladapter.FacilityType;
 import com.valrivik.fpmladapter.InstrumentId;
@@ -73,7 +73,7 @@ public class LoanAdapter implements Adapter {
 		
 		//Credit Agreement Date
 		if (dealLCDS.getCreditAgreementDate() != null){
-			loan.setCreditAgreementDate(JaxbDateHelper.getXMLGregorianCalender(dealLCDS.getCreditAgreementDate()));
+			loan.setCreditAgreementDate(JaxbFpmlAdapter.getXMLGregorianCalender(dealLCDS.getCreditAgreementDate()));
 		}
 
 		return loan;

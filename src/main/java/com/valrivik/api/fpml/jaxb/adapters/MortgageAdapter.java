@@ -1,7 +1,7 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.ABSDeal;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.AssetPool;
 import com.valrivik.fpmladapter.EntityName;
 import com.valrivik.fpmladapter.InstrumentId;
@@ -87,7 +87,7 @@ public class MortgageAdapter implements Adapter {
 	
 		//Legal Final Maturity Date
 		if (dealABS.getLegalFinalMaturityDate() != null) {
-			mortgage.setMaturity(JaxbDateHelper.getXMLGregorianCalender(dealABS.getLegalFinalMaturityDate()));
+			mortgage.setMaturity(JaxbFpmlAdapter.getXMLGregorianCalender(dealABS.getLegalFinalMaturityDate()));
 		}
 		
 		//Payment Frequency

@@ -4,7 +4,7 @@ import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.api.businessObjects.IndexDeal;
 import com.valrivik.api.businessObjects.SingleNameDeal;
 import com.valrivik.api.businessObjects.Tranche;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.FixedAmountCalculation;
 import com.valrivik.fpmladapter.FixedRate;
 import com.valrivik.fpmladapter.ObjectFactory;
@@ -70,7 +70,7 @@ public class PeriodicPaymentAdapter implements Adapter {
 
         // first payment date
         if (singleName.getFirstPaymentDate() != null) {
-            periodicPayment.setFirstPaymentDate(JaxbDateHelper
+            periodicPayment.setFirstPaymentDate(JaxbFpmlAdapter
                     .getXMLGregorianCalender(singleName.getFirstPaymentDate()));
         }
 
@@ -96,7 +96,7 @@ public class PeriodicPaymentAdapter implements Adapter {
 
         // start of accrual date
         if (singleName.getFirstPeriodAccrualStart() != null) {
-            periodicPayment.setFirstPeriodStartDate(JaxbDateHelper
+            periodicPayment.setFirstPeriodStartDate(JaxbFpmlAdapter
                     .getXMLGregorianCalender(singleName
                             .getFirstPeriodAccrualStart()));
         }
@@ -120,7 +120,7 @@ public class PeriodicPaymentAdapter implements Adapter {
 
             // start of accrual
             if (trade.getFirstPeriodAccrualStart() != null) {
-                periodicPayment.setFirstPeriodStartDate(JaxbDateHelper
+                periodicPayment.setFirstPeriodStartDate(JaxbFpmlAdapter
                         .getXMLGregorianCalender(trade
                                 .getFirstPeriodAccrualStart()));
             }
@@ -136,7 +136,7 @@ public class PeriodicPaymentAdapter implements Adapter {
 
             // first payment date
             if (trade.getFirstPaymentDate() != null) {
-                periodicPayment.setFirstPaymentDate(JaxbDateHelper
+                periodicPayment.setFirstPaymentDate(JaxbFpmlAdapter
                         .getXMLGregorianCalender(trade.getFirstPaymentDate()));
             }
 

@@ -2,7 +2,7 @@ package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.CDSDeal;
 import com.valrivik.api.businessObjects.Deal;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.AdjustableDate2;
 import com.valrivik.fpmladapter.DeprecatedScheduledTerminationDate;
 import com.valrivik.fpmladapter.IdentifiedDate;
@@ -23,7 +23,7 @@ public class ScheduledTerminationDateAdapter implements Adapter {
                 .createDeprecatedScheduledTerminationDate();
         AdjustableDate2 adjustableDate2 = factory.createAdjustableDate2();
         IdentifiedDate identifiedDate = factory.createIdentifiedDate();
-        identifiedDate.setValue(JaxbDateHelper
+        identifiedDate.setValue(JaxbFpmlAdapter
                 .getXMLGregorianCalender(((CDSDeal) deal)
                         .getScheduledTerminationDate()));
         adjustableDate2.setUnadjustedDate(identifiedDate);

@@ -2,7 +2,7 @@ package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.api.businessObjects.SingleNameDeal;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.Currency;
 import com.valrivik.fpmladapter.Money;
 import com.valrivik.fpmladapter.ObjectFactory;
@@ -33,7 +33,7 @@ public class SinglePaymentAdapter implements Adapter {
                 // The payment date is optional; the fee currency is not, and a null currency
                 // throws.
                 if (((SingleNameDeal) trade).getUpfrontFeeDate() != null) {
-                    singlePayment.setAdjustablePaymentDate(JaxbDateHelper
+                    singlePayment.setAdjustablePaymentDate(JaxbFpmlAdapter
                             .getXMLGregorianCalender(((SingleNameDeal) trade)
                                     .getUpfrontFeeDate()));
                 }

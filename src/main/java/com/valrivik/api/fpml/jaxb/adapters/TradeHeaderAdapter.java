@@ -1,7 +1,7 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.Deal;
-import com.valrivik.api.fpml.helper.JaxbDateHelper;
+import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.IdentifiedDate;
 import com.valrivik.fpmladapter.ObjectFactory;
 import com.valrivik.fpmladapter.TradeHeader;
@@ -23,7 +23,7 @@ public class TradeHeaderAdapter implements Adapter{
 
         IdentifiedDate identifiedDate = factory.createIdentifiedDate();
         // The deal's trade date becomes the header trade date.
-        identifiedDate.setValue(JaxbDateHelper.getXMLGregorianCalender(deal.getTradeDate()));
+        identifiedDate.setValue(JaxbFpmlAdapter.getXMLGregorianCalender(deal.getTradeDate()));
         tradeHeader.setTradeDate(identifiedDate);
 
         return tradeHeader;

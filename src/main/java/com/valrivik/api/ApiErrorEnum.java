@@ -1,0 +1,9 @@
+package com.valrivik.api;
+
+public enum ApiErrorEnum {
+	FpmlValidationFailed,
+	InvalidSeniority,
+	NoIndexRefInfoInFpml,
+	ProductTypeNotSupported,
+	UnsupportedCurrency
+}

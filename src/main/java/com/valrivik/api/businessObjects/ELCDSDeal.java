@@ -1,0 +1,4 @@
+package com.valrivik.api.businessObjects;
+
+public class ELCDSDeal extends LCDSDeal {
+}

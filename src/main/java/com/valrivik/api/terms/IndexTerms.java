@@ -1,0 +1,4 @@
+package com.valrivik.api.terms;
+
+public class IndexTerms extends CDSTerms {
+}

@@ -1,0 +1,52 @@
+package com.valrivik.fpmladapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExecutionDateTime", propOrder = {
+    "value"
+})
+public class ExecutionDateTime {
+
+    @XmlValue
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar value;
+    @XmlAttribute(name = "executionDateTimeScheme")
+    @XmlSchemaType(name = "anyURI")
+    protected String executionDateTimeScheme;
+
+    public void setValue(XMLGregorianCalendar value) {
+        this.value = value;
+    }
+
+    public void setExecutionDateTimeScheme(String value) {
+        this.executionDateTimeScheme = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.valrivik.fpmladapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InitialPayment", propOrder = {
+    "payerPartyReference",
+    "receiverPartyReference",
+    "adjustablePaymentDate",
+    "adjustedPaymentDate",
+    "paymentAmount"
+})
+public class InitialPayment extends PaymentBase {
+
+    @XmlElement(required = true)
+    protected PartyOrAccountReference payerPartyReference;
+    @XmlElement(required = true)
+    protected PartyOrAccountReference receiverPartyReference;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar adjustablePaymentDate;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar adjustedPaymentDate;
+    @XmlElement(required = true)
+    protected Money paymentAmount;
+
+    public PartyOrAccountReference getPayerPartyReference() {
+        return payerPartyReference;
+    }
+
+    public void setPayerPartyReference(PartyOrAccountReference value) {
+        this.payerPartyReference = value;
+    }
+
+    public void setReceiverPartyReference(PartyOrAccountReference value) {
+        this.receiverPartyReference = value;
+    }
+
+    public XMLGregorianCalendar getAdjustablePaymentDate() {
+        return adjustablePaymentDate;
+    }
+
+    public void setAdjustablePaymentDate(XMLGregorianCalendar value) {
+        this.adjustablePaymentDate = value;
+    }
+
+    public XMLGregorianCalendar getAdjustedPaymentDate() {
+        return adjustedPaymentDate;
+    }
+
+    public Money getPaymentAmount() {
+        return paymentAmount;
+    }
+
+    public void setPaymentAmount(Money value) {
+        this.paymentAmount = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

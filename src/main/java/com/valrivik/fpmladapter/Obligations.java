@@ -1,0 +1,51 @@
+package com.valrivik.fpmladapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Obligations", propOrder = {
+    "category",
+    "designatedPriority"
+})
+public class Obligations {
+
+    @XmlElement(required = true)
+    protected ObligationCategoryEnum category;
+    protected Lien designatedPriority;
+
+    public void setCategory(ObligationCategoryEnum value) {
+        this.category = value;
+    }
+
+    public Lien getDesignatedPriority() {
+        return designatedPriority;
+    }
+
+    public void setDesignatedPriority(Lien value) {
+        this.designatedPriority = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

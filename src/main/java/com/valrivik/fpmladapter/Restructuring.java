@@ -1,0 +1,43 @@
+package com.valrivik.fpmladapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Restructuring", propOrder = {
+    "restructuringType"
+})
+public class Restructuring {
+
+    protected RestructuringType restructuringType;
+
+    public RestructuringType getRestructuringType() {
+        return restructuringType;
+    }
+
+    public void setRestructuringType(RestructuringType value) {
+        this.restructuringType = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

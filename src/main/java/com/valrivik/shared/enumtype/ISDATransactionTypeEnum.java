@@ -1,0 +1,20 @@
+package com.valrivik.shared.enumtype;
+
+public enum ISDATransactionTypeEnum {
+	StandardNorthAmericanCorporate,
+	StandardEuropeanCorporate,
+	NorthAmericanCorporate,
+	EuropeanCorporate,
+	AsiaCorporate,
+	JapanCorporate,
+	CDSonLeveragedLoans,
+	CDSonMBS,
+	EuropeanCMBS,
+	EuropeanRMBS;
+
+	// The broker confirmation type value, which is the constant name: the reader takes it with
+	// valueOf and then compares it with the label.
+	public String getLabel() {
+		return name();
+	}
+}

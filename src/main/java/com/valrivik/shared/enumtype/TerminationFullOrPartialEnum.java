@@ -1,0 +1,6 @@
+package com.valrivik.shared.enumtype;
+
+public enum TerminationFullOrPartialEnum {
+	FULL_TERMINATION,
+	PARTIAL_TERMINATION
+}
