@@ -405,8 +405,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://www.fpml.org/2010/FpML-4-9", name = "paymentRule", scope = PaymentDetail.class)
-    public JAXBElement<PercentageRule> createPaymentDetailPaymentRule(PercentageRule value) {
-        return new JAXBElement<PercentageRule>(_PaymentDetailPaymentRule_QNAME, PercentageRule.class, PaymentDetail.class, value);
+    public JAXBElement<PaymentRule> createPaymentDetailPaymentRule(PaymentRule value) {
+        return new JAXBElement<PaymentRule>(_PaymentDetailPaymentRule_QNAME, PaymentRule.class, PaymentDetail.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.fpml.org/2010/FpML-4-9", name = "entityName", scope = LegalEntity.class)

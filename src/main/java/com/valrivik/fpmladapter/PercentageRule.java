@@ -17,7 +17,9 @@ import org.apache.commons.lang.builder.ToStringStyle;
     "paymentPercent",
     "notionalAmountReference"
 })
-public class PercentageRule {
+public class PercentageRule
+    extends PaymentRule
+{
 
     @XmlElement(required = true)
     protected BigDecimal paymentPercent;

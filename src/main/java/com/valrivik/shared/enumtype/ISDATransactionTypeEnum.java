@@ -2,13 +2,7 @@ package com.valrivik.shared.enumtype;
 
 public enum ISDATransactionTypeEnum {
 	StandardNorthAmericanCorporate,
-	StandardEuropeanCorporate,
 	NorthAmericanCorporate,
-	EuropeanCorporate,
-	AsiaCorporate,
-	JapanCorporate,
-	CDSonLeveragedLoans,
-	CDSonMBS,
 	EuropeanCMBS,
 	EuropeanRMBS;
 
