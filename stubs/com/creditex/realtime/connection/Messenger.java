@@ -26,7 +26,6 @@ public class Messenger {
 	 * throwable attached.
 	 */
 	public void sendCodeSupportMessage(Class<?> source, Throwable throwable) {
-		String name = source == null ? "unknown" : source.getName();
-		log.error("Code support message from " + name + ": " + throwable, throwable);
+		log.error("Code support message from " + source.getName() + ": " + throwable, throwable);
 	}
 }
