@@ -69,16 +69,17 @@ public class FpMLAdapter {
 
 	public SingleNameTerms createSingleNameTerms(File xmlFile)
 			throws APIException, IOException {
-		// The file is read in one read call into a buffer sized from File.length(); the int cast
-		// truncates lengths above Integer.MAX_VALUE, and a short read leaves trailing zero bytes
-		// in the string.
+		// The file is read into a buffer sized from File.length(); the int cast truncates lengths
+		// above Integer.MAX_VALUE. readNBytes reads on until the buffer is full or the file ends.
 		long length = xmlFile.length();
 		byte[] bytes = new byte[(int) length];
-		// The stream is closed only if read returns normally; an IOException from read skips
-		// close.
+		// The stream is closed even when the read throws.
 		InputStream is = new FileInputStream(xmlFile);
-		is.read(bytes);
-		is.close();
+		try {
+			is.readNBytes(bytes, 0, bytes.length);
+		} finally {
+			is.close();
+		}
 		// new String(bytes) decodes with the platform default charset, so non-ASCII content
 		// depends on the JVM's encoding setting.
 		return createSingleNameTerms(new String(bytes));
@@ -89,8 +90,11 @@ public class FpMLAdapter {
 		long length = xmlFile.length();
 		byte[] bytes = new byte[(int) length];
 		InputStream is = new FileInputStream(xmlFile);
-		is.read(bytes);
-		is.close();
+		try {
+			is.readNBytes(bytes, 0, bytes.length);
+		} finally {
+			is.close();
+		}
 		return createLCDSTerms(new String(bytes));
 	}
 
@@ -99,8 +103,11 @@ public class FpMLAdapter {
 		long length = xmlFile.length();
 		byte[] bytes = new byte[(int) length];
 		InputStream is = new FileInputStream(xmlFile);
-		is.read(bytes);
-		is.close();
+		try {
+			is.readNBytes(bytes, 0, bytes.length);
+		} finally {
+			is.close();
+		}
 		return createABSTerms(new String(bytes));
 	}
 
@@ -109,8 +116,11 @@ public class FpMLAdapter {
 		long length = xmlFile.length();
 		byte[] bytes = new byte[(int) length];
 		InputStream is = new FileInputStream(xmlFile);
-		is.read(bytes);
-		is.close();
+		try {
+			is.readNBytes(bytes, 0, bytes.length);
+		} finally {
+			is.close();
+		}
 		return createIndexTerms(new String(bytes));
 	}
 
@@ -119,8 +129,11 @@ public class FpMLAdapter {
 		long length = xmlFile.length();
 		byte[] bytes = new byte[(int) length];
 		InputStream is = new FileInputStream(xmlFile);
-		is.read(bytes);
-		is.close();
+		try {
+			is.readNBytes(bytes, 0, bytes.length);
+		} finally {
+			is.close();
+		}
 		return createTrancheTerms(new String(bytes));
 	}
 

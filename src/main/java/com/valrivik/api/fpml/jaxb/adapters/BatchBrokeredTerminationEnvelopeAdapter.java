@@ -40,7 +40,7 @@ public class BatchBrokeredTerminationEnvelopeAdapter implements Adapter {
 	private ObjectFactory factory = new ObjectFactory();
 
 	/**
-	 * Returns null when building the response throws APIException; the exception is only logged.
+	 * An APIException from building the response is logged and passed on to the caller.
 	 */
 	public TradeTerminationResponse adaptTo(Map tzeroObjects){
 
@@ -49,6 +49,7 @@ public class BatchBrokeredTerminationEnvelopeAdapter implements Adapter {
 			envelope= getTradeTerminationResponse(tzeroObjects);
 		}catch (APIException e) {
 			LogFactory.getLog(getClass()).info("URL Encoding Exception", e);
+			throw e;
 		}
 		return envelope;
 	}
@@ -89,8 +90,7 @@ public class BatchBrokeredTerminationEnvelopeAdapter implements Adapter {
 			
 		//Must have TradeReference
 		PartyTradeIdentifiers partyTradeIdentifiers = factory.createPartyTradeIdentifiers();
-		// If building an identifier throws, the identifiers added so far are kept and the
-		// reference is still set, possibly empty.
+		// If building an identifier throws, the APIException is logged and passed on.
 		try{
 			PartyTradeIdentifier partyIdentifier = PartyTradeIdentifierAdapter.createPartyTradeIdentifier(terminatedDeal.getParticipantDealId(), batchBrokeredTermination.getParticipant().getEntity(), batchBrokeredTermination.getParticipant().getInstitutionName(), SCHEMA_tradeIdScheme_TradeRefNbr);
 			PartyTradeIdentifier warehouseIdentifier = PartyTradeIdentifierAdapter.createPartyTradeIdentifier(terminatedDeal.getWarehouseTRI(), batchBrokeredTermination.getParticipant().getEntity(), batchBrokeredTermination.getParticipant().getInstitutionName(), SCHEMA_warehouse_tri);
@@ -103,6 +103,7 @@ public class BatchBrokeredTerminationEnvelopeAdapter implements Adapter {
 			}
 		}catch (APIException e) {
 			LogFactory.getLog(getClass()).info("URL Encoding Exception", e);
+			throw e;
 		}
 		termination.setTradeReference(partyTradeIdentifiers);
 

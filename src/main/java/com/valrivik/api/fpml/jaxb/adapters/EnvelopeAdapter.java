@@ -35,8 +35,7 @@ public class EnvelopeAdapter implements Adapter {
      * @return DataDocument
      */
     public DataDocument adaptTo(final Map tzeroObjects) {
-        // Stays null when building the document throws APIException; callers must handle a null
-        // result.
+        // An APIException from building the document is logged and passed on to the caller.
         DataDocument envelope = null;
         
         try {
@@ -44,7 +43,7 @@ public class EnvelopeAdapter implements Adapter {
 		} catch (APIException e) {
 	        final Log log = LogFactory.getLog(this.getClass());
 	        log.info("URL Encoding Exception", e);
-			
+			throw e;
 		}
 
         return envelope;

@@ -42,8 +42,8 @@ public class GeneralTermsAdapter implements Adapter {
         final ObjectFactory factory = new ObjectFactory();
         final GeneralTerms generalTerms = factory.createGeneralTerms();
 
-        // On APIException the remaining dates or party references in this block stay unset, and
-        // the method still returns the partial terms.
+        // An APIException is logged and passed on, so no terms without dates or parties are
+        // returned.
         try {
             generalTerms.setEffectiveDate(new EffectiveDateAdapter().adaptTo(tzeroObjects));
             generalTerms.setScheduledTerminationDate(new ScheduledTerminationDateAdapter().adaptTo(tzeroObjects));
@@ -54,6 +54,7 @@ public class GeneralTermsAdapter implements Adapter {
         } catch (final APIException e) {
             final Log log = LogFactory.getLog(this.getClass());
             log.info("URL Encoding Exception", e);
+            throw e;
         }
         
         if (deal instanceof ABSDeal) {

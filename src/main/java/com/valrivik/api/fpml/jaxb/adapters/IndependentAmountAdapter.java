@@ -59,6 +59,7 @@ public class IndependentAmountAdapter implements Adapter {
             } catch (final APIException e) {
                 final Log log = LogFactory.getLog(this.getClass());
                 log.info("URL Encoding Exception", e);
+                throw e;
             }
 
             final PaymentDetail intialMargin = factory.createPaymentDetail();

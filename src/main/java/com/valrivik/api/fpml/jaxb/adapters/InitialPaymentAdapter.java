@@ -60,6 +60,7 @@ public class InitialPaymentAdapter implements Adapter {
             } catch (final APIException e) {
                 final Log log = LogFactory.getLog(this.getClass());
                 log.info("URL Encoding Exception", e);
+                throw e;
             }
 
             if (upfrontpayDate != null) {

@@ -69,8 +69,8 @@ public class OtherPartyPaymentAdapter implements Adapter {
 		ObjectFactory factory = new ObjectFactory();
 
 		Payment brokerInfoType = factory.createPayment();
-		// An APIException from the party lookup is only logged, and the partly filled payment is
-		// still returned.
+		// An APIException from the party lookup is logged and passed on; no partly filled payment
+		// is returned.
 		try {
 			
 			// Payer is the buyer or seller paying the broker
@@ -104,6 +104,7 @@ public class OtherPartyPaymentAdapter implements Adapter {
         	brokerInfoType.setPaymentType(paymentTypeScheme);
 		}catch (APIException e) {
 			LogFactory.getLog(getClass()).info("URL Encoding Exception",e);
+			throw e;
 		}
 		return brokerInfoType;
 		

@@ -29,10 +29,11 @@ public class PartyReferenceAdapter implements Adapter{
 			brokerName = arrangement.getSellerBroker();
 		}
 		try {
-			// On APIException the reference is returned without an href.
+			// An APIException is logged and passed on; no reference without an href is returned.
 			partyReferenceType.setHref(JaxbReferenceHelper.getParty(brokerName, brokerName));
 		} catch (APIException e) {
 			LogFactory.getLog(getClass()).info("URL Encoding Exception",e);
+			throw e;
 		}
 		return partyReferenceType;
 	}

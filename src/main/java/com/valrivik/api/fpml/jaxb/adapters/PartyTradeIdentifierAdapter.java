@@ -80,6 +80,7 @@ public class PartyTradeIdentifierAdapter implements Adapter {
 				}
 		}catch (APIException e) {
 			LogFactory.getLog(getClass()).info("URL Encoding Exception",e);
+			throw e;
 		}
 		return information;
 		

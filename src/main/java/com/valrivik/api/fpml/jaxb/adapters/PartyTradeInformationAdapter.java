@@ -69,9 +69,9 @@ public class PartyTradeInformationAdapter implements Adapter {
 				information.add(partyTradeInformation);
 			}
 		}catch(APIException e){
-				// Failures are logged at debug level only, and entries added before the failure
-				// are returned.
+				// Failures are logged at debug level and passed on; no partial list is returned.
 				LogFactory.getLog(getClass()).debug("URL Encoding Exception",e);	
+				throw e;
 		}
 		return information;
 	}
