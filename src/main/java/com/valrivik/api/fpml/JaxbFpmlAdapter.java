@@ -971,10 +971,10 @@ public class JaxbFpmlAdapter {
 		}
 		ProtectionTerms protectionTerms = cds.getProtectionTerms().get(0);
 		BigDecimal amount = protectionTerms.getCalculationAmount().getAmount();
-		// The notional is stored in millions, at 8 decimal places so the cents are kept; the 6 is
-		// the rounding mode, half-even. Example: 10000000 becomes 10.00000000.
+		// The notional is stored in millions, at 8 decimal places so the cents are kept, rounded
+		// half-even. Example: 10000000 becomes 10.00000000.
 		amount = amount.setScale(8, BigDecimal.ROUND_HALF_UP);
-		terms.setAmount(amount.divide(new BigDecimal("1000000"), 6));
+		terms.setAmount(amount.divide(new BigDecimal("1000000"), BigDecimal.ROUND_HALF_EVEN));
 		
 		String currency = protectionTerms.getCalculationAmount().getCurrency().getValue();
 		Currency apiCurrency = Currency.valueOf(currency);

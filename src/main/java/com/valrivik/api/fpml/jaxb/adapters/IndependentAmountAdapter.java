@@ -66,7 +66,7 @@ public class IndependentAmountAdapter implements Adapter {
             final PercentageRule paymentRule = factory.createPercentageRule();
             // Scale 7 with HALF_UP, then dividing by 100 rounding up at that scale, turns a
             // percentage into a fraction; for example 2.5 becomes 0.0250000.
-            BigDecimal initMargin = cds.getInitialMargin().setScale(7, 4);
+            BigDecimal initMargin = cds.getInitialMargin().setScale(7, BigDecimal.ROUND_HALF_UP);
             initMargin = initMargin.divide(new BigDecimal("100"), BigDecimal.ROUND_UP);
             paymentRule.setPaymentPercent(initMargin);
             final NotionalAmountReference reference = factory.createNotionalAmountReference();

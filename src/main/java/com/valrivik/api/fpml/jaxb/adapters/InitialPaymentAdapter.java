@@ -74,7 +74,7 @@ public class InitialPaymentAdapter implements Adapter {
             currency.setValue(((CDSDeal) trade).getUpfrontFeeCurrency().toString());
             money.setCurrency(currency);
             // Rounds to two decimals with HALF_UP, for example 1234.565 becomes 1234.57.
-            payment = payment.setScale(2, 4);
+            payment = payment.setScale(2, BigDecimal.ROUND_HALF_UP);
             money.setAmount(payment);
             initialPayment.setPaymentAmount(money);
         }
