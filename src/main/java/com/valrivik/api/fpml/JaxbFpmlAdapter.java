@@ -13,6 +13,7 @@ import com.valrivik.api.businessObjects.Tranche;
 import com.valrivik.api.exception.APIException;
 import com.valrivik.api.fpml.helper.JaxbHelper;
 import com.valrivik.api.fpml.jaxb.JaxbConverter;
+import com.valrivik.api.fpml.jaxb.adapters.Adapter;
 import com.valrivik.api.fpml.jaxb.adapters.BatchBrokeredTerminationEnvelopeAdapter;
 import com.valrivik.api.fpml.jaxb.adapters.EnvelopeAdapter;
 import com.valrivik.api.idb.BatchBrokeredTermination;
@@ -124,7 +125,7 @@ public class JaxbFpmlAdapter {
 		Map <String,Object> tzeroObjects = createParameters((CDSDeal)deal); 
 		// This repeats the KEY_TZ_DEAL entry that createParameters already made, so the envelope
 		// adapter always sees the deal under this key.
-		tzeroObjects.put("KEY_TZ_DEAL", deal);
+		tzeroObjects.put(Adapter.KEY_TZ_DEAL, deal);
 		
 		// Any failure inside this block is logged and the method returns null. That includes the
 		// ProductTypeNotSupported APIException thrown below and any marshalling error. Callers
@@ -163,35 +164,35 @@ public class JaxbFpmlAdapter {
 	 */
 	private DataDocument createSinlgeNameDataDocument(Map<String, Object> tzeroObjects) throws APIException {
     	EnvelopeAdapter envelopeAdapter = new EnvelopeAdapter();
-		tzeroObjects.put("KEY_TZ_PRODUCT_TYPE_ID", SINGLE_NAME);
+		tzeroObjects.put(Adapter.KEY_TZ_PRODUCT_TYPE_ID, SINGLE_NAME);
 		DataDocument dataDocument = envelopeAdapter.adaptTo(tzeroObjects);
 		return dataDocument;
 	}
 	
 	private DataDocument createLCDSDataDocument(Map<String, Object> tzeroObjects) throws APIException {
     	EnvelopeAdapter envelopeAdapter = new EnvelopeAdapter();
-		tzeroObjects.put("KEY_TZ_PRODUCT_TYPE_ID", LCDS);
+		tzeroObjects.put(Adapter.KEY_TZ_PRODUCT_TYPE_ID, LCDS);
 		DataDocument dataDocument = envelopeAdapter.adaptTo(tzeroObjects);
 		return dataDocument;
 	}
 	
 	private DataDocument createABSDataDocument(Map<String, Object> tzeroObjects) throws APIException {
     	EnvelopeAdapter envelopeAdapter = new EnvelopeAdapter();
-		tzeroObjects.put("KEY_TZ_PRODUCT_TYPE_ID", ABS);
+		tzeroObjects.put(Adapter.KEY_TZ_PRODUCT_TYPE_ID, ABS);
 		DataDocument dataDocument = envelopeAdapter.adaptTo(tzeroObjects);
 		return dataDocument;
 	}
 	
 	private DataDocument createIndexDataDocument(Map<String, Object> tzeroObjects) throws APIException {
     	EnvelopeAdapter envelopeAdapter = new EnvelopeAdapter();
-		tzeroObjects.put("KEY_TZ_PRODUCT_TYPE_ID", INDEX);
+		tzeroObjects.put(Adapter.KEY_TZ_PRODUCT_TYPE_ID, INDEX);
 		DataDocument dataDocument = envelopeAdapter.adaptTo(tzeroObjects);
 		return dataDocument;
 	}
 	
 	private DataDocument createTrancheDataDocument(Map<String, Object> tzeroObjects) throws APIException {
     	EnvelopeAdapter envelopeAdapter = new EnvelopeAdapter();
-		tzeroObjects.put("KEY_TZ_PRODUCT_TYPE_ID", TRANCHE);
+		tzeroObjects.put(Adapter.KEY_TZ_PRODUCT_TYPE_ID, TRANCHE);
 		DataDocument dataDocument = envelopeAdapter.adaptTo(tzeroObjects);
 		return dataDocument;
 	}
@@ -202,7 +203,7 @@ public class JaxbFpmlAdapter {
    */
   protected Map <String,Object> createParameters(CDSDeal cds) {
 		Map <String,Object> tzeroObjects = new HashMap<String,Object>();
-		tzeroObjects.put("KEY_TZ_DEAL", (Deal)cds);
+		tzeroObjects.put(Adapter.KEY_TZ_DEAL, (Deal)cds);
 		return tzeroObjects;
 	}
   
@@ -218,10 +219,10 @@ public class JaxbFpmlAdapter {
   	    if ((arrangement != null) && (arrangement.getPackage() != null)) {
 	      Deal brokeredDeal = arrangement.getPackage().getBlockDeal();
 		  Map <String,Object> tzeroObjects = createParameters((CDSDeal)brokeredDeal);
-		  tzeroObjects.put("KEY_TZ_DEAL", brokeredDeal);
+		  tzeroObjects.put(Adapter.KEY_TZ_DEAL, brokeredDeal);
 		  // The arrangement is stored next to the block deal. This key is what tells the envelope
 		  // adapter to emit brokered-deal content.
-		  tzeroObjects.put("KEY_TZ_BROKERED_DEAL", arrangement);
+		  tzeroObjects.put(Adapter.KEY_TZ_BROKERED_DEAL, arrangement);
 						
 		  if (brokeredDeal instanceof LCDSDeal) {
 				fpml = createLCDSDataDocument(tzeroObjects);
@@ -363,13 +364,13 @@ public class JaxbFpmlAdapter {
 			// once, the last id of that scheme wins.
 			for (Object instrumentId : instrumentIds) {
 			    InstrumentId temp = (InstrumentId) instrumentId;
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2002/instrument-id-CUSIP-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_CUSIP)) {
 			    	result.setCUSIP(temp.getValue());
 			    }
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2002/instrument-id-ISIN-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_ISIN)) {
 			    	result.setISIN(temp.getValue());
 			    }
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2003/instrument-id-RED-pair-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_RED_PAIR)) {
 			    	result.setRedId(temp.getValue());
 			    } 
 			} 
@@ -577,13 +578,13 @@ public class JaxbFpmlAdapter {
 			
 			for (Object instrumentId : instrumentIds) {
 			    InstrumentId temp = (InstrumentId) instrumentId;
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2002/instrument-id-CUSIP-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_CUSIP)) {
 			    	result.setCUSIP(temp.getValue());
 			    }
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2002/instrument-id-ISIN-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_ISIN)) {
 			    	result.setISIN(temp.getValue());
 			    }
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2003/instrument-id-RED-pair-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_RED_PAIR)) {
 			    	result.setRedId(temp.getValue());
 			    }
 			    // Any scheme containing "Bloomberg" is taken as the Bloomberg id; the last such id
@@ -763,13 +764,13 @@ public class JaxbFpmlAdapter {
 			
 			for (Object instrumentId : instrumentIds) {
 			    InstrumentId temp = (InstrumentId) instrumentId;
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2002/instrument-id-CUSIP-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_CUSIP)) {
 			    	result.setCUSIP(temp.getValue());
 			    }
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2002/instrument-id-ISIN-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_ISIN)) {
 			    	result.setISIN(temp.getValue());
 			    }
-			    if(temp.getInstrumentIdScheme().equals("http://www.fpml.org/spec/2003/instrument-id-RED-pair-1-0")) {
+			    if(temp.getInstrumentIdScheme().equals(Adapter.SCHEMA_instrumentIdScheme_RED_PAIR)) {
 			    	result.setRedId(temp.getValue());
 			    }
 			    if(temp.getInstrumentIdScheme().contains("Bloomberg")) {
@@ -1306,7 +1307,7 @@ public class JaxbFpmlAdapter {
 		for (ProductType productType : productTypes) {
 			String productTypeScheme = productType.getProductTypeScheme();
 			String value = productType.getValue();
-			if ("http://www.valrivik.com/product-type".equals(productTypeScheme)) {
+			if (Adapter.SCHEMA_productTypeScheme.equals(productTypeScheme)) {
 				if (SINGLE_NAME.equals(value)) {
 					return TZeroAPIFactory.getInstance().getTransactionManager().createSingleNameTerms();
 				} else if (INDEX.equals(value)) {
@@ -1383,8 +1384,8 @@ public class JaxbFpmlAdapter {
 		}
 		try{
 			Map <String,Object> tzeroObjects = new HashMap<String,Object>(); 
-			tzeroObjects.put("KEY_TZ_DEAL", terminatedDeal);
-			tzeroObjects.put("KEY_TZ_BROKERED_DEAL", batchBrokeredTermination);
+			tzeroObjects.put(Adapter.KEY_TZ_DEAL, terminatedDeal);
+			tzeroObjects.put(Adapter.KEY_TZ_BROKERED_DEAL, batchBrokeredTermination);
 			fpml = createBatchBrokeredTerminationDataDocument(tzeroObjects);
 			soap = JaxbConverter.getInstance().marshall(fpml);
 		} catch(Exception e) {

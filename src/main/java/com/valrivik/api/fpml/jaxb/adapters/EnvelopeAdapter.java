@@ -63,7 +63,7 @@ public class EnvelopeAdapter implements Adapter {
         dataDocument.getTrade().add(new TradeAdapter().adaptTo(tzeroObjects));
         dataDocument.getParty().addAll(getPartyList(tzeroObjects));
         // Fixed FpML version string written on every document, whatever the deal holds.
-        dataDocument.setVersion("4-9");
+        dataDocument.setVersion(currentFpMLVersion);
 
         return dataDocument;
     }
@@ -79,7 +79,7 @@ public class EnvelopeAdapter implements Adapter {
         Party partyType;
 
         // Get the Buyer Party
-        final Deal deal = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        final Deal deal = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         // Party order is buyer, seller, the fixed tzero party, then an optional broker; a missing
         // KEY_TZ_DEAL entry or a null buyer or seller throws NullPointerException here.
         partyType = JaxbReferenceHelper.getParty(deal.getBuyer().getEntity(), deal.getBuyer().getInstitutionName());
@@ -94,7 +94,7 @@ public class EnvelopeAdapter implements Adapter {
         partyList.add(partyType);
         
         //Is it a brokered trade?
-        Object temp = tzeroObjects.get("KEY_TZ_BROKERED_DEAL");
+        Object temp = tzeroObjects.get(KEY_TZ_BROKERED_DEAL);
         // A broker party is added only when the map holds KEY_TZ_BROKERED_DEAL.
         if (temp != null){
         	BrokeredDealArrangement arrangement = (BrokeredDealArrangement)temp;

@@ -26,7 +26,7 @@ public class FeeLegAdapter implements Adapter {
      */
     public FeeLeg adaptTo(final Map tzeroObjects) {
         // The deal must be a CDSDeal; any other type throws ClassCastException.
-        final CDSDeal trade = (CDSDeal) tzeroObjects.get("KEY_TZ_DEAL");
+        final CDSDeal trade = (CDSDeal) tzeroObjects.get(KEY_TZ_DEAL);
         final ObjectFactory factory = new ObjectFactory();
         final FeeLeg feeLeg = factory.createFeeLeg();
         feeLeg.setPeriodicPayment(new PeriodicPaymentAdapter().adaptTo(tzeroObjects));

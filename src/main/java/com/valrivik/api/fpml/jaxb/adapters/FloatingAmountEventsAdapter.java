@@ -22,7 +22,7 @@ public class FloatingAmountEventsAdapter implements Adapter {
 	 */
 	public FloatingAmountEvents adaptTo(final Map tzeroObjects) {
         // Used only for ABS deals; any other deal type throws ClassCastException.
-        final ABSDeal trade = (ABSDeal) tzeroObjects.get("KEY_TZ_DEAL");
+        final ABSDeal trade = (ABSDeal) tzeroObjects.get(KEY_TZ_DEAL);
         final FloatingAmountEvents floatingAmountEvents = new FloatingAmountEvents();
         
         // Boolean.TRUE.equals treats a null flag as false, so absent flags never add an element.
@@ -38,7 +38,7 @@ public class FloatingAmountEventsAdapter implements Adapter {
         	interestShortFall.setCompounding(Boolean.TRUE.equals(trade.isInterestShortfallCompoundingApplicable()));
         	if (trade.getRateSource() != null) {
         		final FloatingRateIndex floatingRateIndex = new FloatingRateIndex();
-        		floatingRateIndex.setFloatingRateIndexScheme("http://www.fpml.org/coding-scheme/floating-rate-index");
+        		floatingRateIndex.setFloatingRateIndexScheme(SCHEMA_floatingRateIndexScheme);
         		floatingRateIndex.setValue(trade.getRateSource());
         		interestShortFall.setRateSource(floatingRateIndex);
         	}

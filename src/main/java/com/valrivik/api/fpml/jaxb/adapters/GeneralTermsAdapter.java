@@ -38,7 +38,7 @@ public class GeneralTermsAdapter implements Adapter {
      */
     @Override
     public GeneralTerms adaptTo(final Map tzeroObjects) {
-        final Deal deal = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        final Deal deal = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         final ObjectFactory factory = new ObjectFactory();
         final GeneralTerms generalTerms = factory.createGeneralTerms();
 
@@ -70,7 +70,7 @@ public class GeneralTermsAdapter implements Adapter {
 	        	final AdditionalTerm additionalTerm = new AdditionalTerm();
 	        	// ABS early-termination term goes in before the free-text term below, so it comes
 	        	// first in the list.
-	        	additionalTerm.setAdditionalTermScheme("http://derivserv.dtcc.com/coding-scheme/additional-term");
+	        	additionalTerm.setAdditionalTermScheme(SCHEMA_additionalTermScheme);
 	        	additionalTerm.setValue(OPTIONAL_EARLY_TERMINATION);
 	        	generalTerms.getAdditionalTerm().add(additionalTerm);
 	        }

@@ -28,7 +28,7 @@ public class IndependentAmountAdapter implements Adapter {
      * @return IndependentAmount
      */
     public IndependentAmount adaptTo(final Map tzeroObjects) {
-        final Deal trade = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        final Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         final ObjectFactory factory = new ObjectFactory();
         final IndependentAmount independentAmountType = factory.createIndependentAmount();
         
@@ -73,7 +73,7 @@ public class IndependentAmountAdapter implements Adapter {
             final Money money = factory.createMoney();
             // The reference points at a new Money whose id is "calculationAmount", so it relies on
             // the notional amount carrying that id.
-            money.setId("calculationAmount");
+            money.setId(CALCULATION_AMOUNT_ID);
             reference.setHref(money);
             paymentRule.setNotionalAmountReference(reference);
             intialMargin.getRest().add(factory.createPaymentDetailPaymentRule(paymentRule));

@@ -29,7 +29,7 @@ public class IndexReferenceInformationAdapter implements Adapter {
      */
     public IndexReferenceInformation adaptTo(final Map tzeroObjects) {
         // -- get the trade object out of the map
-        final Object temp_trade = tzeroObjects.get("KEY_TZ_DEAL");
+        final Object temp_trade = tzeroObjects.get(KEY_TZ_DEAL);
         // The deal must be an IndexDeal; any other type throws ClassCastException.
         final IndexDeal trade = (IndexDeal) temp_trade;
         final ObjectFactory factory = new ObjectFactory();
@@ -37,7 +37,7 @@ public class IndexReferenceInformationAdapter implements Adapter {
         final IndexReferenceInformation indexReferenceInformation = factory.createIndexReferenceInformation();
 
         IndexName indexName = factory.createIndexName();
-        indexName.setIndexNameScheme("http://www.fpml.org/spec/2003/entity-name-RED-1-0");
+        indexName.setIndexNameScheme(SCHEMA_indexNameScheme);
         // The index name always comes first in the content list; later entries are appended in
         // this order.
         indexName.setValue(trade.getName());
@@ -46,7 +46,7 @@ public class IndexReferenceInformationAdapter implements Adapter {
 
         if (trade.getRedId() != null) {
             IndexId indexId = factory.createIndexId();
-            indexId.setIndexIdScheme("http://www.fpml.org/spec/2003/instrument-id-RED-pair-1-0");
+            indexId.setIndexIdScheme(SCHEMA_indexIdScheme);
             indexId.setValue(trade.getRedId());
             // added IndexId in content
             indexReferenceInformation.getContent().add(factory.createIndexReferenceInformationIndexId(indexId));
@@ -78,9 +78,9 @@ public class IndexReferenceInformationAdapter implements Adapter {
 
             final SettledEntityMatrix settledEntityMatrix = factory.createSettledEntityMatrix();
             final MatrixSource matrixSource = factory.createMatrixSource();
-            matrixSource.setSettledEntityMatrixSourceScheme("http://www.fpml.org/coding-scheme/settled-entity-matrix-source-1-0");
+            matrixSource.setSettledEntityMatrixSourceScheme(SCHEMA_indextrancheMatrixSource);
             // The settled entity matrix source is always "Publisher" for tranches.
-            matrixSource.setValue("Publisher");
+            matrixSource.setValue(Default_indextrancheMatrixSource);
             settledEntityMatrix.setMatrixSource(matrixSource);
 
             // added SettledEntityMatrix in content

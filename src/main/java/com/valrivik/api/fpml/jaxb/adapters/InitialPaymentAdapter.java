@@ -29,7 +29,7 @@ public class InitialPaymentAdapter implements Adapter {
      */
     public InitialPayment adaptTo(final Map tzeroObjects) {
         // The deal must be a CDSDeal; casting fails for any other type.
-        final Deal trade = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        final Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         final ObjectFactory factory = new ObjectFactory();
         // Returns null unless the upfront fee is above zero.
         InitialPayment initialPayment = null;

@@ -27,7 +27,7 @@ public class LoanAdapter implements Adapter {
 	public Loan adaptTo(Map tzeroObjects) {
 		// The map must hold an LCDSDeal under "KEY_TZ_DEAL"; a missing entry fails with
 		// NullPointerException on the first getter, a different type with ClassCastException.
-		LCDSDeal dealLCDS = (LCDSDeal)tzeroObjects.get("KEY_TZ_DEAL");
+		LCDSDeal dealLCDS = (LCDSDeal)tzeroObjects.get(KEY_TZ_DEAL);
 		ObjectFactory factory = new ObjectFactory();
 
 		Loan loan = factory.createLoan();
@@ -36,14 +36,14 @@ public class LoanAdapter implements Adapter {
 		// has an empty instrument id list.
 		InstrumentId isin = new InstrumentId();
 		isin.setValue("XSUNKNOWN000");
-		isin.setInstrumentIdScheme("http://www.fpml.org/spec/2002/instrument-id-ISIN-1-0");
+		isin.setInstrumentIdScheme(SCHEMA_instrumentIdScheme_ISIN);
 		loan.getInstrumentId().add(isin);
 		
 		//Bloomberg
 		if (dealLCDS.getBloombergId() != null) {
 			InstrumentId bloombergId = new InstrumentId();
 			bloombergId.setValue(dealLCDS.getBloombergId());
-			bloombergId.setInstrumentIdScheme("http://www.fpml.org/spec/2002/instrument-id-Bloomberg-1-0");
+			bloombergId.setInstrumentIdScheme(SCHEMA_Bloomberg_entityIdScheme);
 			loan.getInstrumentId().add(bloombergId);
 		}
 		
@@ -64,7 +64,7 @@ public class LoanAdapter implements Adapter {
 				
 		if (dealLCDS.getFacilityType() != null) {
 			FacilityType facilityType = factory.createFacilityType();
-			facilityType.setFacilityTypeScheme("http://www.fpml.org/coding-scheme/facility-type");
+			facilityType.setFacilityTypeScheme(SCHEMA_facilityTypeScheme);
 			// The facility type value is the code's string form; a null code throws
 			// NullPointerException.
 			facilityType.setValue(dealLCDS.getFacilityType().getCode().toString());

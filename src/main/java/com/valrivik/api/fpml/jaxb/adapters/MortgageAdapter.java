@@ -40,7 +40,7 @@ public class MortgageAdapter implements Adapter {
 	 */
 	public Mortgage adaptTo(Map tzeroObjects) {
 		// The map must hold an ABSDeal under "KEY_TZ_DEAL".
-		ABSDeal dealABS = (ABSDeal) tzeroObjects.get("KEY_TZ_DEAL");
+		ABSDeal dealABS = (ABSDeal) tzeroObjects.get(KEY_TZ_DEAL);
 		ObjectFactory factory = new ObjectFactory();
 
 		Mortgage mortgage = factory.createMortgage();
@@ -49,7 +49,7 @@ public class MortgageAdapter implements Adapter {
 		if (dealABS.getISIN() != null) {
 			InstrumentId isin = new InstrumentId();
 			isin.setValue(dealABS.getISIN());
-			isin.setInstrumentIdScheme("http://www.fpml.org/spec/2002/instrument-id-ISIN-1-0");
+			isin.setInstrumentIdScheme(SCHEMA_instrumentIdScheme_ISIN);
 			mortgage.getInstrumentId().add(isin);
 		}
 
@@ -57,7 +57,7 @@ public class MortgageAdapter implements Adapter {
 		if (dealABS.getCUSIP() != null) {
 			InstrumentId cusip = new InstrumentId();
 			cusip.setValue(dealABS.getCUSIP());
-			cusip.setInstrumentIdScheme("http://www.fpml.org/spec/2002/instrument-id-CUSIP-1-0");
+			cusip.setInstrumentIdScheme(SCHEMA_instrumentIdScheme_CUSIP);
 		
 			mortgage.getInstrumentId().add(cusip);
 		}
@@ -66,7 +66,7 @@ public class MortgageAdapter implements Adapter {
 		if (dealABS.getBloombergId() != null) {
 			InstrumentId bloombergId = new InstrumentId();
 			bloombergId.setValue(dealABS.getBloombergId());
-			bloombergId.setInstrumentIdScheme("http://www.fpml.org/spec/2002/instrument-id-Bloomberg-1-0");
+			bloombergId.setInstrumentIdScheme(SCHEMA_Bloomberg_entityIdScheme);
 			mortgage.getInstrumentId().add(bloombergId);
 		}
 
@@ -111,7 +111,7 @@ public class MortgageAdapter implements Adapter {
 
 		//Mortgage Sector
 		MortgageSector sector = new MortgageSector();
-		sector.setMortgageSectorScheme("http://www.fpml.org/coding-scheme/mortgage-sector");
+		sector.setMortgageSectorScheme(SCHEMA_mortgageSectorScheme);
 		// Mortgage sector has no null check; a missing sector throws NullPointerException.
 		sector.setValue(dealABS.getMortgageSector().getLabel());
 		mortgage.setSector(sector);

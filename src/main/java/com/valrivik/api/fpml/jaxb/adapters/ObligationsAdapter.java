@@ -22,7 +22,7 @@ public class ObligationsAdapter implements Adapter {
 	 */
 	public Obligations adaptTo(Map tzeroObjects) {
 		// The map must hold an LCDSDeal under "KEY_TZ_DEAL".
-		LCDSDeal dealLCDS = (LCDSDeal)tzeroObjects.get("KEY_TZ_DEAL");		
+		LCDSDeal dealLCDS = (LCDSDeal)tzeroObjects.get(KEY_TZ_DEAL);		
 		ObjectFactory factory = new ObjectFactory();
 
 		Obligations obligations = factory.createObligations();
@@ -32,7 +32,7 @@ public class ObligationsAdapter implements Adapter {
 
 		if (dealLCDS.getDesignatedPriority() != null) {
 			Lien lien = factory.createLien();
-			lien.setLienScheme("http://www.fpml.org/coding-scheme/lien");
+			lien.setLienScheme(SCHEMA_lienScheme);
 			// A null priority code throws NullPointerException.
 			lien.setValue(dealLCDS.getDesignatedPriority().getCode().toString());
 

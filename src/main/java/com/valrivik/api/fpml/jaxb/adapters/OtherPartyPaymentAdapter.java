@@ -37,7 +37,7 @@ public class OtherPartyPaymentAdapter implements Adapter {
 
 		// Requires a BrokeredDealArrangement under "KEY_TZ_BROKERED_DEAL"; unlike the trade
 		// adapters, this one never checks for its absence.
-		BrokeredDealArrangement arrangement = (BrokeredDealArrangement) tzeroObjects.get("KEY_TZ_BROKERED_DEAL");
+		BrokeredDealArrangement arrangement = (BrokeredDealArrangement) tzeroObjects.get(KEY_TZ_BROKERED_DEAL);
 	
 		Deal brokeredDeal = arrangement.getPackage().getBlockDeal();				
 		
@@ -93,13 +93,13 @@ public class OtherPartyPaymentAdapter implements Adapter {
 			// Without a currency the value is left unset, but the scheme is still written.
 			if (currency != null)
 		        currencyType.setValue(currency.toString());	
-			currencyType.setCurrencyScheme("http://www.fpml.org/ext/iso4217-2001-08-15");			
+			currencyType.setCurrencyScheme(SCHEMA_currencyScheme);			
 			amountType.setCurrency(currencyType);
 			brokerInfoType.setPaymentAmount(amountType);
 
 			// Payment type
 			PaymentType paymentTypeScheme = factory.createPaymentType();
-			paymentTypeScheme.setPaymentTypeScheme("http://www.valrivik.com/payment-type");
+			paymentTypeScheme.setPaymentTypeScheme(SCHEMA_paymentType);
         	paymentTypeScheme.setValue(Brokerage);			
         	brokerInfoType.setPaymentType(paymentTypeScheme);
 		}catch (APIException e) {

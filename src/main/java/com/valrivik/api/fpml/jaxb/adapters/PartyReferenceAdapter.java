@@ -18,7 +18,7 @@ public class PartyReferenceAdapter implements Adapter{
 		PartyReference partyReferenceType = factory.createPartyReference();
 		
 		// Broker party reference
-		BrokeredDealArrangement arrangement = (BrokeredDealArrangement) tzeroObjects.get("KEY_TZ_BROKERED_DEAL");
+		BrokeredDealArrangement arrangement = (BrokeredDealArrangement) tzeroObjects.get(KEY_TZ_BROKERED_DEAL);
 		String brokerName = null;
 		if(arrangement.getBuyerBrokerFee()!=null)
 		{

@@ -34,7 +34,7 @@ public class PartyTradeIdentifierAdapter implements Adapter {
 		// Output order is buyer, seller, platform id "tzero", then broker; each is skipped when
 		// its id is null, so the list may be empty.
 		ArrayList<PartyTradeIdentifier> information = new ArrayList<>();
-		Deal deal = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+		Deal deal = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
 		String buyerDealId = deal.getBuyerDealId();
 		String sellerDealId = deal.getSellerDealId();
 		String tradeid = deal.getId();
@@ -42,20 +42,20 @@ public class PartyTradeIdentifierAdapter implements Adapter {
 		try {
 				PartyTradeIdentifier partyTradeIdentifier = null;
 				if(buyerDealId != null) {
-					partyTradeIdentifier = createPartyTradeIdentifier(buyerDealId,deal.getBuyer().getEntity(), deal.getBuyer().getInstitutionName(),"http://www.valrivik.com/trade-id");
+					partyTradeIdentifier = createPartyTradeIdentifier(buyerDealId,deal.getBuyer().getEntity(), deal.getBuyer().getInstitutionName(),SCHEMA_tradeIdScheme_TradeRefNbr);
 					information.add(partyTradeIdentifier);
 				}
 				if(sellerDealId != null) {
-					partyTradeIdentifier = createPartyTradeIdentifier(sellerDealId,deal.getSeller().getEntity() , deal.getSeller().getInstitutionName(),"http://www.valrivik.com/trade-id");			
+					partyTradeIdentifier = createPartyTradeIdentifier(sellerDealId,deal.getSeller().getEntity() , deal.getSeller().getInstitutionName(),SCHEMA_tradeIdScheme_TradeRefNbr);			
 					information.add(partyTradeIdentifier);
 				}				
 				if(tradeid != null) {
-					partyTradeIdentifier = createPartyTradeIdentifier(tradeid,TZERO, TZERO,"http://www.valrivik.com/trade-id");			
+					partyTradeIdentifier = createPartyTradeIdentifier(tradeid,TZERO, TZERO,SCHEMA_tradeIdScheme_TradeRefNbr);			
 					information.add(partyTradeIdentifier);
 				}								
 				
 				//Add the broker's trade identifier
-				Object temp = tzeroObjects.get("KEY_TZ_BROKERED_DEAL");
+				Object temp = tzeroObjects.get(KEY_TZ_BROKERED_DEAL);
 
 				// The broker entry is optional and added only when an arrangement is in the map.
 				if (temp != null)
@@ -75,7 +75,7 @@ public class PartyTradeIdentifierAdapter implements Adapter {
 						brokerName = arrangement.getSellerBroker();
 						dealId = arrangement.getSellerBrokerDealId();
 					}
-						partyTradeIdentifier = createPartyTradeIdentifier(dealId,brokerName, brokerName,"http://www.valrivik.com/trade-id");			
+						partyTradeIdentifier = createPartyTradeIdentifier(dealId,brokerName, brokerName,SCHEMA_tradeIdScheme_TradeRefNbr);			
 						information.add(partyTradeIdentifier);
 				}
 		}catch (APIException e) {

@@ -32,7 +32,7 @@ public class PartyTradeInformationAdapter implements Adapter {
 	public Collection<PartyTradeInformation> adaptTo(Map tzeroObjects) {
 		// Order is buyer, seller, then broker; a party without a username is skipped.
 		ArrayList<PartyTradeInformation> information = new ArrayList<>();
-		Deal deal = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+		Deal deal = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
 		// Buyer and seller must be non-null or this throws NullPointerException.
 		String buyerUser = deal.getBuyer().getUsername();
 		String sellerUser = deal.getSeller().getUsername();
@@ -48,7 +48,7 @@ public class PartyTradeInformationAdapter implements Adapter {
 				information.add(partyTradeInformation);
 			}
 			
-			Object temp = tzeroObjects.get("KEY_TZ_BROKERED_DEAL");
+			Object temp = tzeroObjects.get(KEY_TZ_BROKERED_DEAL);
 
 			if (temp != null)
 			{
@@ -95,7 +95,7 @@ public class PartyTradeInformationAdapter implements Adapter {
 		// The trader is omitted when username is null, so only the party reference is always set.
 		if (username!=null){
 			Trader trader = factory.createTrader();
-			trader.setTraderScheme("http://www.valrivik.com/username");
+			trader.setTraderScheme(SCHEMA_traderscheme);
 			trader.setValue(username);
 			partyTradeInformation.getTrader().add(trader);
 		}
@@ -104,7 +104,7 @@ public class PartyTradeInformationAdapter implements Adapter {
 		if(executionTime != null){
 			ExecutionDateTime executionDateTime = factory.createExecutionDateTime();
 			executionDateTime.setValue(JaxbFpmlAdapter.getXMLGregorianCalender(executionTime));
-			executionDateTime.setExecutionDateTimeScheme("http://www.valrivik.com/execution-time");
+			executionDateTime.setExecutionDateTimeScheme(SCHEMA_executionTimeScheme);
 			partyTradeInformation.setExecutionDateTime(executionDateTime);
 		}
 		return partyTradeInformation;

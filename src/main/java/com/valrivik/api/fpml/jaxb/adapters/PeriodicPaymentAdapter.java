@@ -25,7 +25,7 @@ public class PeriodicPaymentAdapter implements Adapter {
     @Override
     public com.valrivik.fpmladapter.PeriodicPayment adaptTo(Map tzeroObjects) {
 
-        Deal trade = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
 
         // Tranche is tested first because a Tranche is also handled as an IndexDeal; checking
         // IndexDeal first would skip the tranche-only fields.

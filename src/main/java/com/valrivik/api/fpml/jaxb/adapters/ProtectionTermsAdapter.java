@@ -26,14 +26,14 @@ public class ProtectionTermsAdapter implements Adapter {
 
     public ProtectionTerms adaptTo(Map tzeroObjects) {
 
-        Deal trade = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
 
         ObjectFactory factory = new ObjectFactory();
 
         ProtectionTerms protectionTerms = factory.createProtectionTerms();
 
         Currency currency = factory.createCurrency();
-        currency.setCurrencyScheme("http://www.fpml.org/ext/iso4217-2001-08-15");
+        currency.setCurrencyScheme(SCHEMA_currencyScheme);
 
         // The deal must have a currency; a null currency or deal throws here.
         currency.setValue(trade.getCurrency().toString());
@@ -49,7 +49,7 @@ public class ProtectionTermsAdapter implements Adapter {
         money.setAmount(calAmount);
 
         // Fixed id so other elements can refer to this amount.
-        money.setId("calculationAmount");
+        money.setId(CALCULATION_AMOUNT_ID);
         protectionTerms.setCalculationAmount(money);
 
         // restructuring

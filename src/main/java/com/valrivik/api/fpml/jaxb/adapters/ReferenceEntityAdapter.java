@@ -20,14 +20,14 @@ public class ReferenceEntityAdapter implements Adapter {
 
     public LegalEntity adaptTo(Map tzeroObjects) {
 
-        Deal trade = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
 
         ObjectFactory factory = new ObjectFactory();
 
         LegalEntity referenceEntity = factory.createLegalEntity();
 
         EntityName entityName = factory.createEntityName();
-        entityName.setEntityNameScheme("http://www.fpml.org/spec/2003/entity-name-RED-1-0");
+        entityName.setEntityNameScheme(SCHEMA_entityNameScheme);
 
         if (trade instanceof ABSDeal) {
 
@@ -41,7 +41,7 @@ public class ReferenceEntityAdapter implements Adapter {
                 JAXBElement<EntityName> entityNameElement = factory.createLegalEntityEntityName(entityName);
 
                 EntityId entityId = factory.createEntityId();
-                entityId.setEntityIdScheme("http://www.fpml.org/spec/2002/instrument-id-Bloomberg-1-0");
+                entityId.setEntityIdScheme(SCHEMA_Bloomberg_entityIdScheme);
                 entityId.setValue(dealABS.getBloombergId());
 
                 JAXBElement<EntityId> entityIdElement = factory.createLegalEntityEntityId(entityId);
@@ -59,7 +59,7 @@ public class ReferenceEntityAdapter implements Adapter {
 
             if (dealLCDS.getBloombergId() != null) {
                 EntityId entityId = factory.createEntityId();
-                entityId.setEntityIdScheme("http://www.fpml.org/spec/2002/instrument-id-Bloomberg-1-0");
+                entityId.setEntityIdScheme(SCHEMA_Bloomberg_entityIdScheme);
                 entityId.setValue(dealLCDS.getBloombergId());
 
                 JAXBElement<EntityId> entityIdElement = factory.createLegalEntityEntityId(entityId);
@@ -75,7 +75,7 @@ public class ReferenceEntityAdapter implements Adapter {
                 JAXBElement<EntityName> entityNameElement = factory.createLegalEntityEntityName(entityName);
 
                 EntityId entityId = factory.createEntityId();
-                entityId.setEntityIdScheme("http://www.fpml.org/spec/2003/entity-id-RED-1-0");
+                entityId.setEntityIdScheme(SCHEMA_entityIdScheme);
                 entityId.setValue(((SingleNameDeal) trade).getEntityId());
 
                 JAXBElement<EntityId> entityIdElement = factory.createLegalEntityEntityId(entityId);
@@ -92,7 +92,7 @@ public class ReferenceEntityAdapter implements Adapter {
             JAXBElement<EntityName> entityNameElement = factory.createLegalEntityEntityName(entityName);
 
             EntityId entityId = factory.createEntityId();
-            entityId.setEntityIdScheme("http://www.fpml.org/spec/2003/entity-id-RED-1-0");
+            entityId.setEntityIdScheme(SCHEMA_entityIdScheme);
             entityId.setValue(((SingleNameDeal) trade).getEntityId());
             JAXBElement<EntityId> entityIdElement = factory.createLegalEntityEntityId(entityId);
 

@@ -36,7 +36,7 @@ public class ReferenceInformationAdapter implements Adapter {
             referenceInformation.setNoReferenceObligation(empty);
         }
 
-        Deal trade = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         if (trade instanceof ABSDeal) {
             ABSDeal dealABS = (ABSDeal) trade;
             referenceInformation.setReferencePrice(dealABS.getReferencePrice());

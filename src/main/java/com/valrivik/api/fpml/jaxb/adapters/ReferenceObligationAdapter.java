@@ -16,7 +16,7 @@ import java.util.Map;
 public class ReferenceObligationAdapter implements Adapter {
 
     public ReferenceObligation adaptTo(Map tzeroObjects) {
-        Deal                   trade         = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal                   trade         = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         ReferenceObligation    refOb         = new ReferenceObligation();
 
         if (trade instanceof ABSDeal){

@@ -17,7 +17,7 @@ import java.util.Map;
 public class ScheduledTerminationDateAdapter implements Adapter {
 
     public DeprecatedScheduledTerminationDate adaptTo(Map tzeroObjects) {
-        Deal deal = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal deal = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         ObjectFactory factory = new ObjectFactory();
         DeprecatedScheduledTerminationDate schTermDate = factory
                 .createDeprecatedScheduledTerminationDate();

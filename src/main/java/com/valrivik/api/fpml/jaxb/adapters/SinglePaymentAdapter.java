@@ -17,7 +17,7 @@ import java.util.Map;
 public class SinglePaymentAdapter implements Adapter {
 
     public SinglePayment adaptTo(Map tzeroObjects) {
-        Deal trade = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
         ObjectFactory factory = new ObjectFactory();
         SinglePayment singlePayment = null;
         BigDecimal payment = ((SingleNameDeal) trade).getUpfrontFee();
@@ -39,7 +39,7 @@ public class SinglePaymentAdapter implements Adapter {
                 }
                 Money money = factory.createMoney();
                 Currency currency = factory.createCurrency();
-                currency.setCurrencyScheme("http://www.fpml.org/ext/iso4217-2001-08-15");
+                currency.setCurrencyScheme(SCHEMA_currencyScheme);
                 currency.setValue(((SingleNameDeal) trade)
                         .getUpfrontFeeCurrency().toString());
                 money.setCurrency(currency);

@@ -33,7 +33,7 @@ public class TradeAdapter implements Adapter {
         trade.setDocumentation(new DocumentationAdapter().adaptTo(tzeroObjects));
 
         // Broker Party Reference
-        Object temp = tzeroObjects.get("KEY_TZ_BROKERED_DEAL");
+        Object temp = tzeroObjects.get(KEY_TZ_BROKERED_DEAL);
         // Broker reference and other party payment are added only for brokered deals, as flagged
         // by "KEY_TZ_BROKERED_DEAL" being present.
         if (temp != null){

@@ -12,7 +12,7 @@ public class TradeHeaderAdapter implements Adapter{
 
     //data map must contain Deal with key: "KEY_TZ_DEAL"
     public TradeHeader adaptTo(Map tzeroObjects) {
-        Deal deal = (Deal) tzeroObjects.get("KEY_TZ_DEAL");
+        Deal deal = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
 
         ObjectFactory factory = new ObjectFactory();
         TradeHeader tradeHeader = factory.createTradeHeader();
