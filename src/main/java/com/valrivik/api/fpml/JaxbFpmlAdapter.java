@@ -67,7 +67,6 @@ import com.valrivik.fpmladapter.Trade;
 import com.valrivik.fpmladapter.TradeHeader;
 import com.valrivik.fpmladapter.TradeId;
 import com.valrivik.fpmladapter.TradeTerminationResponse;
-import com.valrivik.fpmladapter.Trader;
 import com.valrivik.shared.enumtype.AdditionalProvisionEnum;
 import com.valrivik.shared.enumtype.BusinessCenterEnum;
 import com.valrivik.shared.enumtype.Currency;
@@ -203,7 +202,7 @@ public class JaxbFpmlAdapter {
    */
   protected Map <String,Object> createParameters(CDSDeal cds) {
 		Map <String,Object> tzeroObjects = new HashMap<String,Object>();
-		tzeroObjects.put(Adapter.KEY_TZ_DEAL, (Deal)cds);
+		tzeroObjects.put(Adapter.KEY_TZ_DEAL, cds);
 		return tzeroObjects;
 	}
   
@@ -1048,7 +1047,7 @@ public class JaxbFpmlAdapter {
 		
 		//handle cases where buyer doesn't have a trader
 		if(null != buyer && buyer.getTrader().size() > 0)
-			terms.setBuyerTrader(((Trader)buyer.getTrader().get(0)).getValue());
+			terms.setBuyerTrader(buyer.getTrader().get(0).getValue());
 
 		Object sellerRef = generalTerms.getSellerPartyReference().getHref();
 		PartyTradeInformation seller = getPartyInfo(sellerRef, info);
@@ -1060,7 +1059,7 @@ public class JaxbFpmlAdapter {
 		}
 		//handle cases where seller doesn't have a trader
 		if(null != seller && seller.getTrader().size() > 0)
-			terms.setSellerTrader(((Trader)seller.getTrader().get(0)).getValue());
+			terms.setSellerTrader(seller.getTrader().get(0).getValue());
 
 		// Each identifier whose party reference equals the buyer or seller sets that side's deal
 		// id from its first trade id. The last matching identifier wins.
@@ -1396,16 +1395,14 @@ public class JaxbFpmlAdapter {
 	
 	/**
 	 * Produces one string per terminated deal, in the batch's order, so an entry may be null where
-	 * marshalling failed. A null batch or null deal list gives an empty list. Every element must
-	 * be a TerminatedDeal, or the cast throws.
+	 * marshalling failed. A null batch or null deal list gives an empty list.
 	 */
 	public Collection<String> batchBrokeredTerminationToFpML(BatchBrokeredTermination batchBrokeredTermination) {
 		Collection<String> list = new ArrayList<String>();
 		if (batchBrokeredTermination == null || batchBrokeredTermination.getTerminatedDeals() == null) {
 			return list;
 		}
-		for (Object o : batchBrokeredTermination.getTerminatedDeals()) {
-			TerminatedDeal terminatedDeal = (TerminatedDeal)o;
+		for (TerminatedDeal terminatedDeal : batchBrokeredTermination.getTerminatedDeals()) {
 			try{
 				list.add(terminatedDealToFpML(batchBrokeredTermination, terminatedDeal));
 			} catch(Exception e) {

@@ -3,7 +3,6 @@ package com.valrivik.api.fpml.jaxb.adapters;
 import com.valrivik.api.businessObjects.ABSDeal;
 import com.valrivik.fpmladapter.BusinessCenter;
 import com.valrivik.fpmladapter.BusinessCenters;
-import com.valrivik.shared.enumtype.BusinessCenterEnum;
 
 import java.util.Map;
 
@@ -21,8 +20,7 @@ public class BusinessCentersAdapter implements Adapter {
 		for (int i = 0; i < deal.getBusinessCenters().size(); i++ ){
 
 			BusinessCenter center = new BusinessCenter();
-			// Elements of the list must be BusinessCenterEnum or the cast fails.
-			center.setValue(((BusinessCenterEnum) deal.getBusinessCenters().get(i)).getLabel());
+			center.setValue(deal.getBusinessCenters().get(i).getLabel());
 			center.setBusinessCenterScheme(SCHEMA_businessCenterScheme);
 			
 			businessCenters.getBusinessCenter().add(center);

@@ -1,7 +1,6 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.CDSDeal;
-import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.fpmladapter.Collateral;
 import com.valrivik.fpmladapter.ObjectFactory;
 
@@ -13,8 +12,7 @@ public class CollateralAdapter implements Adapter{
 	@Override
 	public Collateral adaptTo(Map tzeroObjects) {
 
-		Deal trade = (Deal)tzeroObjects.get(KEY_TZ_DEAL);		
-		CDSDeal cds = (CDSDeal) trade;
+		CDSDeal cds = (CDSDeal) tzeroObjects.get(KEY_TZ_DEAL);
 
 		// No collateral is produced when initial margin is null or zero; scale is ignored, so 0.00
 		// also counts as zero.

@@ -1,7 +1,6 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.CDSDeal;
-import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.api.exception.APIException;
 import com.valrivik.api.fpml.helper.JaxbReferenceHelper;
 import com.valrivik.fpmladapter.IndependentAmount;
@@ -28,12 +27,10 @@ public class IndependentAmountAdapter implements Adapter {
      * @return IndependentAmount
      */
     public IndependentAmount adaptTo(final Map tzeroObjects) {
-        final Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
+        // The deal must be a CDSDeal; any other type throws ClassCastException.
+        final CDSDeal cds = (CDSDeal) tzeroObjects.get(KEY_TZ_DEAL);
         final ObjectFactory factory = new ObjectFactory();
         final IndependentAmount independentAmountType = factory.createIndependentAmount();
-        
-        // The deal must be a CDSDeal; any other type throws ClassCastException.
-        final CDSDeal cds = (CDSDeal) trade;
 
         // Margin is written only when a payer is set and the margin is above zero; otherwise an
         // empty IndependentAmount is returned, not null.

@@ -29,9 +29,8 @@ public class IndexReferenceInformationAdapter implements Adapter {
      */
     public IndexReferenceInformation adaptTo(final Map tzeroObjects) {
         // -- get the trade object out of the map
-        final Object temp_trade = tzeroObjects.get(KEY_TZ_DEAL);
         // The deal must be an IndexDeal; any other type throws ClassCastException.
-        final IndexDeal trade = (IndexDeal) temp_trade;
+        final IndexDeal trade = (IndexDeal) tzeroObjects.get(KEY_TZ_DEAL);
         final ObjectFactory factory = new ObjectFactory();
 
         final IndexReferenceInformation indexReferenceInformation = factory.createIndexReferenceInformation();
@@ -65,8 +64,8 @@ public class IndexReferenceInformationAdapter implements Adapter {
             indexReferenceInformation.getContent().add(version);
         }
 
-        if (temp_trade instanceof Tranche) {
-            final Tranche trancheDeal = (Tranche) temp_trade;
+        if (trade instanceof Tranche) {
+            final Tranche trancheDeal = (Tranche) trade;
             final com.valrivik.fpmladapter.Tranche tranche = factory.createTranche();
             // Attachment and detachment are percentages; dividing by 100 gives fractions, for
             // example 3 becomes 0.03. A null point throws NullPointerException.

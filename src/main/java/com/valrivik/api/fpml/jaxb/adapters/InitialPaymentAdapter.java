@@ -1,7 +1,6 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.CDSDeal;
-import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.api.exception.APIException;
 import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.api.fpml.helper.JaxbReferenceHelper;
@@ -29,15 +28,13 @@ public class InitialPaymentAdapter implements Adapter {
      */
     public InitialPayment adaptTo(final Map tzeroObjects) {
         // The deal must be a CDSDeal; casting fails for any other type.
-        final Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
+        final CDSDeal trade = (CDSDeal) tzeroObjects.get(KEY_TZ_DEAL);
         final ObjectFactory factory = new ObjectFactory();
         // Returns null unless the upfront fee is above zero.
         InitialPayment initialPayment = null;
-        final Date upfrontpayDate;
-        final String upfrontfeepayer;
-        BigDecimal payment = ((CDSDeal) trade).getUpfrontFee();
-        upfrontfeepayer = ((CDSDeal) trade).getUpfrontFeePayer();
-        upfrontpayDate = ((CDSDeal) trade).getUpfrontFeeDate();
+        BigDecimal payment = trade.getUpfrontFee();
+        final String upfrontfeepayer = trade.getUpfrontFeePayer();
+        final Date upfrontpayDate = trade.getUpfrontFeeDate();
 
         if (payment != null && payment.compareTo(BigDecimal.ZERO) > 0) {
             initialPayment = factory.createInitialPayment();
@@ -71,7 +68,7 @@ public class InitialPaymentAdapter implements Adapter {
             final Money money = factory.createMoney();
             final Currency currency = factory.createCurrency();
             // A null upfront fee currency throws NullPointerException here.
-            currency.setValue(((CDSDeal) trade).getUpfrontFeeCurrency().toString());
+            currency.setValue(trade.getUpfrontFeeCurrency().toString());
             money.setCurrency(currency);
             // Rounds to two decimals with HALF_UP, for example 1234.565 becomes 1234.57.
             payment = payment.setScale(2, BigDecimal.ROUND_HALF_UP);

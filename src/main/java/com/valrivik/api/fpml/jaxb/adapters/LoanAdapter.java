@@ -54,8 +54,7 @@ public class LoanAdapter implements Adapter {
 				LegalEntity legalEntity = factory.createLegalEntity();
 
 				EntityName entityName = new EntityName();
-				// Each element is cast to String, so a non-String entry throws ClassCastException.
-				entityName.setValue((String) dealLCDS.getBorrowerNames().get(i));
+				entityName.setValue(dealLCDS.getBorrowerNames().get(i));
 				legalEntity.getContent().add(factory.createLegalEntityEntityName(entityName));
 				
 				loan.getBorrowerOrBorrowerReference().add(legalEntity);

@@ -29,13 +29,13 @@ public class PeriodicPaymentAdapter implements Adapter {
 
         // Tranche is tested first because a Tranche is also handled as an IndexDeal; checking
         // IndexDeal first would skip the tranche-only fields.
-        if ((trade instanceof Tranche)) {
+        if (trade instanceof Tranche) {
             return createPeriodicPayment((Tranche) trade);
         }
-        else if ((trade instanceof IndexDeal)) {
+        else if (trade instanceof IndexDeal) {
             return createPeriodicPayment((IndexDeal) trade);
         }
-        else if ((trade instanceof SingleNameDeal)) {
+        else if (trade instanceof SingleNameDeal) {
             return createPeriodicPayment((SingleNameDeal) trade);
         }
         else {

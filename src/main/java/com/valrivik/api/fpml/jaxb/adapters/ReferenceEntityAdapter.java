@@ -68,15 +68,14 @@ public class ReferenceEntityAdapter implements Adapter {
 
             }
 
-            // This cast assumes LCDSDeal is a SingleNameDeal; otherwise it throws.
-            if (((SingleNameDeal) trade).getEntityId() != null) {
+            if (dealLCDS.getEntityId() != null) {
 
-                entityName.setValue(((SingleNameDeal) trade).getEntityName());
+                entityName.setValue(dealLCDS.getEntityName());
                 JAXBElement<EntityName> entityNameElement = factory.createLegalEntityEntityName(entityName);
 
                 EntityId entityId = factory.createEntityId();
                 entityId.setEntityIdScheme(SCHEMA_entityIdScheme);
-                entityId.setValue(((SingleNameDeal) trade).getEntityId());
+                entityId.setValue(dealLCDS.getEntityId());
 
                 JAXBElement<EntityId> entityIdElement = factory.createLegalEntityEntityId(entityId);
 

@@ -1,7 +1,6 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
 import com.valrivik.api.businessObjects.CDSDeal;
-import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.AdjustableDate2;
 import com.valrivik.fpmladapter.DeprecatedScheduledTerminationDate;
@@ -17,14 +16,14 @@ import java.util.Map;
 public class ScheduledTerminationDateAdapter implements Adapter {
 
     public DeprecatedScheduledTerminationDate adaptTo(Map tzeroObjects) {
-        Deal deal = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
+        CDSDeal deal = (CDSDeal) tzeroObjects.get(KEY_TZ_DEAL);
         ObjectFactory factory = new ObjectFactory();
         DeprecatedScheduledTerminationDate schTermDate = factory
                 .createDeprecatedScheduledTerminationDate();
         AdjustableDate2 adjustableDate2 = factory.createAdjustableDate2();
         IdentifiedDate identifiedDate = factory.createIdentifiedDate();
         identifiedDate.setValue(JaxbFpmlAdapter
-                .getXMLGregorianCalender(((CDSDeal) deal)
+                .getXMLGregorianCalender(deal
                         .getScheduledTerminationDate()));
         adjustableDate2.setUnadjustedDate(identifiedDate);
         schTermDate.setAdjustableDate(adjustableDate2);

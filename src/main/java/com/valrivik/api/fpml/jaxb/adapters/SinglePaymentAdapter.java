@@ -1,6 +1,5 @@
 package com.valrivik.api.fpml.jaxb.adapters;
 
-import com.valrivik.api.businessObjects.Deal;
 import com.valrivik.api.businessObjects.SingleNameDeal;
 import com.valrivik.api.fpml.JaxbFpmlAdapter;
 import com.valrivik.fpmladapter.Currency;
@@ -17,10 +16,10 @@ import java.util.Map;
 public class SinglePaymentAdapter implements Adapter {
 
     public SinglePayment adaptTo(Map tzeroObjects) {
-        Deal trade = (Deal) tzeroObjects.get(KEY_TZ_DEAL);
+        SingleNameDeal trade = (SingleNameDeal) tzeroObjects.get(KEY_TZ_DEAL);
         ObjectFactory factory = new ObjectFactory();
         SinglePayment singlePayment = null;
-        BigDecimal payment = ((SingleNameDeal) trade).getUpfrontFee();
+        BigDecimal payment = trade.getUpfrontFee();
 
         if (payment != null) {
 
@@ -32,15 +31,15 @@ public class SinglePaymentAdapter implements Adapter {
 
                 // The payment date is optional; the fee currency is not, and a null currency
                 // throws.
-                if (((SingleNameDeal) trade).getUpfrontFeeDate() != null) {
+                if (trade.getUpfrontFeeDate() != null) {
                     singlePayment.setAdjustablePaymentDate(JaxbFpmlAdapter
-                            .getXMLGregorianCalender(((SingleNameDeal) trade)
+                            .getXMLGregorianCalender(trade
                                     .getUpfrontFeeDate()));
                 }
                 Money money = factory.createMoney();
                 Currency currency = factory.createCurrency();
                 currency.setCurrencyScheme(SCHEMA_currencyScheme);
-                currency.setValue(((SingleNameDeal) trade)
+                currency.setValue(trade
                         .getUpfrontFeeCurrency().toString());
                 money.setCurrency(currency);
                 money.setAmount(payment);
